@@ -1,0 +1,7 @@
+package net.mcreator.artichooxmod.entity;
+
+import net.minecraft.entity.EntityType;
+
+public class ArtichowwEntity {
+	public static final EntityType entity = new EntityType();
+}
