@@ -1,7 +1,5 @@
 package net.mcreator.artichooxmod.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.artichooxmod.ArtichooxModModElements;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
@@ -27,7 +25,7 @@ public class TeteItem extends ArtichooxModModElements.ModElement {
 	public void initElements() {
 		// The supplier defers building the item, so each instance is created only when
 		// registration calls it.
-		elements.items.add((Supplier<Item>) () -> new FoodItemCustom());
+		elements.items.add(() -> new FoodItemCustom());
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
